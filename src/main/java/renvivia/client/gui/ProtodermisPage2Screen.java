@@ -1,0 +1,114 @@
+package renvivia.client.gui;
+
+import renvivia.RenviViaMod;
+import renvivia.network.ProtodermisPage2ButtonMessage;
+import renvivia.world.inventory.ProtodermisPage2Menu;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ProtodermisPage2Screen extends AbstractContainerScreen<ProtodermisPage2Menu> {
+	/**
+	 * Shared with ProtodermisPage2Menu. The buttons stored below stay in this map after the screen
+	 * closes, and each m_7856_ run replaces them under the same keys.
+	 */
+	private static final HashMap<String, Object> guistate = ProtodermisPage2Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_back;
+	Button button_next;
+
+	public ProtodermisPage2Screen(ProtodermisPage2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These two values are passed as both the drawn size and the image size of the page
+		// texture in m_7286_, so changing them stretches the whole image rather than cropping it.
+		this.f_97726_ = 330;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("bionicle_qfn:textures/screens/protodermis_page_2.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Resetting the shader colour keeps a leftover tint off the images. Blend is on only for
+		// the draws below and is switched off after them.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// Drawn after the page texture, so it lies over it. At -25,-20 and 380 by 215, it reaches
+		// 25 past the 330 by 166 box on the left and right, 20 above it and 29 below it.
+		guiGraphics.m_280163_(new ResourceLocation("bionicle_qfn:textures/screens/background_book.png"), this.f_97735_ + -25, this.f_97736_ + -20, 0, 0, 380, 215, 380, 215);
+		guiGraphics.m_280163_(new ResourceLocation("bionicle_qfn:textures/screens/protodermisore.png"), this.f_97735_ + 2, this.f_97736_ + 43, 0, 0, 50, 51, 50, 51);
+		guiGraphics.m_280163_(new ResourceLocation("bionicle_qfn:textures/screens/protodermissolid.png"), this.f_97735_ + 146, this.f_97736_ + 25, 0, 0, 111, 24, 111, 24);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed here and returns true, so super.m_7933_ never sees it. Every other
+		// key goes to super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Unlike the buttons, label positions carry no f_97735_/f_97736_ offset. A y of -2 sits
+		// above the box, inside the 20-pixel top overhang of background_book.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bionicle_qfn.protodermis_page_2.label_bionicle_quest_for_nuicraft"), 92, -2, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bionicle_qfn.protodermis_page_2.label_demo_version_002_in_developmen"), 200, 160, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bionicle_qfn.protodermis_page_2.label_credits"), 11, 25, -16711681, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bionicle_qfn.protodermis_page_2.label_solid_protodermis_does_not_have"), 56, 52, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bionicle_qfn.protodermis_page_2.label_best_used_in_its_liquid_form_to"), 56, 70, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bionicle_qfn.protodermis_page_2.label_created_with_it"), 56, 88, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bionicle_qfn.protodermis_page_2.label_the_matoran_of_onukoro_reports"), 20, 115, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bionicle_qfn.protodermis_page_2.label_height_32_to_64_in_the_caves"), 20, 133, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Each button sends its id to the server and also runs the same action locally: 0 for
+		// back, 1 for next. Both calls must pass the same id.
+		button_back = Button.m_253074_(Component.m_237115_("gui.bionicle_qfn.protodermis_page_2.button_back"), e -> {
+			RenviViaMod.PACKET_HANDLER.sendToServer(new ProtodermisPage2ButtonMessage(0, x, y, z));
+			ProtodermisPage2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 11, this.f_97736_ + 151, 46, 20).m_253136_();
+		guistate.put("button:button_back", button_back);
+		this.m_142416_(button_back);
+		button_next = Button.m_253074_(Component.m_237115_("gui.bionicle_qfn.protodermis_page_2.button_next"), e -> {
+			RenviViaMod.PACKET_HANDLER.sendToServer(new ProtodermisPage2ButtonMessage(1, x, y, z));
+			ProtodermisPage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 119, this.f_97736_ + 151, 46, 20).m_253136_();
+		guistate.put("button:button_next", button_next);
+		this.m_142416_(button_next);
+	}
+}

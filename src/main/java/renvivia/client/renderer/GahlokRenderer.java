@@ -1,0 +1,31 @@
+package renvivia.client.renderer;
+
+import renvivia.client.model.ModelGahlok;
+import renvivia.entity.GahlokEntity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * The model is baked from its layer location, with a 0.5 shadow radius.
+ */
+public class GahlokRenderer extends MobRenderer<GahlokEntity, ModelGahlok<GahlokEntity>> {
+
+    public GahlokRenderer(EntityRendererProvider.Context context) {
+        super(context, new ModelGahlok<>(context.m_174023_(ModelGahlok.LAYER_LOCATION)), 0.5f);
+    }
+
+    @Override
+    protected void m_7546_(GahlokEntity entity, PoseStack poseStack, float f) {
+        poseStack.m_85841_(1.25F, 1.25F, 1.25F);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(GahlokEntity entity) {
+        return new ResourceLocation("bionicle_qfn:textures/entities/gahloktexture.png");
+    }
+
+}

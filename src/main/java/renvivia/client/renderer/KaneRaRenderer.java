@@ -1,0 +1,31 @@
+package renvivia.client.renderer;
+
+import renvivia.client.model.ModelKaneRa;
+import renvivia.entity.KaneRaEntity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * The model is baked from its layer location, with a 0.5 shadow radius.
+ */
+public class KaneRaRenderer extends MobRenderer<KaneRaEntity, ModelKaneRa<KaneRaEntity>> {
+
+    public KaneRaRenderer(EntityRendererProvider.Context context) {
+        super(context, new ModelKaneRa<>(context.m_174023_(ModelKaneRa.LAYER_LOCATION)), 0.5f);
+    }
+
+    @Override
+    protected void m_7546_(KaneRaEntity entity, PoseStack poseStack, float f) {
+        poseStack.m_85841_(1.25F, 1.25F, 1.25F);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(KaneRaEntity entity) {
+        return new ResourceLocation("bionicle_qfn:textures/entities/kanera.png");
+    }
+
+}

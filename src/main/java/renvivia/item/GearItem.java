@@ -1,0 +1,11 @@
+package renvivia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GearItem extends Item {
+	public GearItem() {
+		// Stacks to 64 and shows the uncommon rarity colour.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}
