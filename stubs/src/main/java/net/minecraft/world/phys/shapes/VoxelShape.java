@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's VoxelShape: the boxes a shape is made of.
+package net.minecraft.world.phys.shapes;
+
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+public class VoxelShape {
+	private final List<AABB> boxes;
+
+	VoxelShape(List<AABB> boxes) {
+		this.boxes = List.copyOf(boxes);
+	}
+
+	public List<AABB> m_83299_() {
+		return boxes;
+	}
+
+	public boolean m_83281_() {
+		return boxes.isEmpty();
+	}
+}
