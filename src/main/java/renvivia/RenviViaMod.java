@@ -1,5 +1,6 @@
 package renvivia;
 
+import renvivia.init.RenviViaModEntities;
 import renvivia.init.RenviViaModParticleTypes;
 
 import net.minecraft.resources.ResourceLocation;
@@ -17,6 +18,7 @@ public class RenviViaMod {
 
 	public RenviViaMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		RenviViaModEntities.REGISTRY.register(bus);
 		RenviViaModParticleTypes.REGISTRY.register(bus);
 	}
 }

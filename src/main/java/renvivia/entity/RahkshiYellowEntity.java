@@ -1,0 +1,24 @@
+package renvivia.entity;
+
+import renvivia.init.RenviViaModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class RahkshiYellowEntity extends RenviViaModCreature {
+	public RahkshiYellowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(RenviViaModEntities.RAHKSHI_YELLOW.get(), world);
+	}
+
+	public RahkshiYellowEntity(EntityType<RahkshiYellowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(RenviViaModEntities.RAHKSHI_YELLOW.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+}
