@@ -22,6 +22,10 @@ public class InteractionResultHolder<T> {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
 	}
 
+	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {
+		return clientSide ? m_19090_(object) : m_19096_(object);
+	}
+
 	public InteractionResult m_19089_() {
 		return result;
 	}

@@ -2,13 +2,25 @@
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
 		this.f_8924_ = server;
+	}
+
+	private int containerCounter;
+
+	public int m_9217_() {
+		return containerCounter = containerCounter % 100 + 1;
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
 	}
 }

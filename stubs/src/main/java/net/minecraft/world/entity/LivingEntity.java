@@ -61,6 +61,12 @@ public class LivingEntity extends Entity {
 		useItem = ItemStack.f_41583_;
 	}
 
+	/** Ticks the item in use, as the host does each tick while an item is held in use. */
+	public void m_8119_() {
+		if (m_6117_())
+			useItem.m_41720_().m_5929_(m_9236_(), this, useItem, useItem.m_41720_().m_8105_(useItem));
+	}
+
 	public boolean m_7292_(MobEffectInstance effect) {
 		effects.put(effect.m_19544_(), effect);
 		return true;

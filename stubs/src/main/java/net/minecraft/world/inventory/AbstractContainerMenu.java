@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's AbstractContainerMenu: only what the mod calls.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	public final int f_38840_;
@@ -13,4 +16,8 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> m_6772_() {
 		return menuType;
 	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
 }

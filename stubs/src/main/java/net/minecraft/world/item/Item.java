@@ -71,6 +71,9 @@ public class Item implements ItemLike {
 	public void m_5929_(Level level, LivingEntity entity, ItemStack stack, int remainingUseDuration) {
 	}
 
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;

@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -34,6 +35,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -53,7 +55,7 @@ public class Launcher {
 	public final Dist dist = Dist.CLIENT;
 	public final IEventBus modBus = IEventBus.create();
 	public final MinecraftServer server = new MinecraftServer();
-	public final Minecraft minecraft = new Minecraft();
+	public final Minecraft minecraft = new Minecraft(server);
 	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
@@ -91,6 +93,7 @@ public class Launcher {
 		modBus.post(new EntityAttributeCreationEvent());
 		postAndRunWork(new FMLCommonSetupEvent());
 		postAndRunWork(new FMLClientSetupEvent());
+		modBus.post(new RegisterKeyMappingsEvent(minecraft.keyMappings));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(rendererProviders));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet(layers));
@@ -135,6 +138,7 @@ public class Launcher {
 		out.append("renderers: ").append(renderers.size()).append(" ").append(renderers.values().stream().map(r -> r.getClass().getSimpleName()).toList()).append("\n");
 		out.append("screens: ").append(MenuScreens.f_96195_.size()).append(" ").append(MenuScreens.f_96195_.keySet().stream().map(type -> String.valueOf(ForgeRegistries.MENU_TYPES.getKey(type))).toList()).append("\n");
 		out.append("particle providers: ").append(minecraft.f_91061_.f_107293_.keySet().stream().map(type -> ForgeRegistries.PARTICLE_TYPES.getKey(type) + " -> " + minecraft.f_91061_.f_107293_.get(type).getClass().getSimpleName()).toList()).append("\n");
+		out.append("key mappings: ").append(minecraft.keyMappings.stream().map(KeyMapping::m_90860_).toList()).append("\n");
 		out.append("fluid render layers: ").append(ItemBlockRenderTypes.FLUID_LAYERS.size()).append("\n");
 		return out.toString();
 	}

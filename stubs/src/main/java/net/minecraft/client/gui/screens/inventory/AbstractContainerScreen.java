@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's AbstractContainerScreen: only what the mod calls.
 package net.minecraft.client.gui.screens.inventory;
 
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -16,5 +17,29 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	public T m_6262_() {
 		return f_97732_;
+	}
+
+	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+
+	@Override
+	protected void m_7856_() {
+		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
+		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
+		m_7286_(graphics, partialTicks, mouseX, mouseY);
+		super.m_88315_(graphics, mouseX, mouseY, partialTicks);
+		m_280003_(graphics, mouseX, mouseY);
+	}
+
+	protected abstract void m_7286_(GuiGraphics graphics, float partialTicks, int mouseX, int mouseY);
+
+	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {
+		graphics.m_280614_(f_96547_, f_96539_, 8, 6, 4210752, false);
+	}
+
+	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
 	}
 }

@@ -1,0 +1,12 @@
+package renvivia.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class CuredWoodFenceGateBlock extends FenceGateBlock {
+	public CuredWoodFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f), WoodType.f_61830_);
+	}
+}

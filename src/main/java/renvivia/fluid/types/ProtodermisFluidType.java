@@ -1,0 +1,9 @@
+package renvivia.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class ProtodermisFluidType extends FluidType {
+	public ProtodermisFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

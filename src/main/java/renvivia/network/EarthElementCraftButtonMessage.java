@@ -1,0 +1,31 @@
+package renvivia.network;
+
+import renvivia.init.RenviViaModMenus;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.NetworkEvent;
+
+public class EarthElementCraftButtonMessage extends ButtonMessage {
+	public EarthElementCraftButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public EarthElementCraftButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void buffer(EarthElementCraftButtonMessage message, FriendlyByteBuf buffer) {
+		message.write(buffer);
+	}
+
+	public static void handler(EarthElementCraftButtonMessage message, Supplier<NetworkEvent.Context> context) {
+		message.handle(context, EarthElementCraftButtonMessage::handleButtonAction);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		open(entity, buttonID, x, y, z, RenviViaModMenus.ELEMENTS_PAGE);
+	}
+}

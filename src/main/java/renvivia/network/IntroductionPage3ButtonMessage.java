@@ -1,0 +1,31 @@
+package renvivia.network;
+
+import renvivia.init.RenviViaModMenus;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.NetworkEvent;
+
+public class IntroductionPage3ButtonMessage extends ButtonMessage {
+	public IntroductionPage3ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public IntroductionPage3ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void buffer(IntroductionPage3ButtonMessage message, FriendlyByteBuf buffer) {
+		message.write(buffer);
+	}
+
+	public static void handler(IntroductionPage3ButtonMessage message, Supplier<NetworkEvent.Context> context) {
+		message.handle(context, IntroductionPage3ButtonMessage::handleButtonAction);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		open(entity, buttonID, x, y, z, RenviViaModMenus.INTRODUCTION_PAGE_2, RenviViaModMenus.ELEMENTS_PAGE);
+	}
+}

@@ -1,0 +1,31 @@
+package renvivia.network;
+
+import renvivia.init.RenviViaModMenus;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.NetworkEvent;
+
+public class ModInformationPageButtonMessage extends ButtonMessage {
+	public ModInformationPageButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public ModInformationPageButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void buffer(ModInformationPageButtonMessage message, FriendlyByteBuf buffer) {
+		message.write(buffer);
+	}
+
+	public static void handler(ModInformationPageButtonMessage message, Supplier<NetworkEvent.Context> context) {
+		message.handle(context, ModInformationPageButtonMessage::handleButtonAction);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		open(entity, buttonID, x, y, z, RenviViaModMenus.BOOK);
+	}
+}

@@ -1,0 +1,16 @@
+package renvivia.world.inventory;
+
+import renvivia.init.RenviViaModMenus;
+
+import java.util.HashMap;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class IntroductionPage3Menu extends PlainMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public IntroductionPage3Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(RenviViaModMenus.INTRODUCTION_PAGE_3.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,16 @@
+package renvivia.world.inventory;
+
+import renvivia.init.RenviViaModMenus;
+
+import java.util.HashMap;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ProtodermisPage2Menu extends PlainMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public ProtodermisPage2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(RenviViaModMenus.PROTODERMIS_PAGE_2.get(), id, inv, extraData);
+	}
+}

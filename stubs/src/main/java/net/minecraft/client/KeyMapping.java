@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's KeyMapping: a named key bound to a key code; pressing the key sets it down.
+package net.minecraft.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class KeyMapping {
+	static final List<KeyMapping> ALL = new ArrayList<>();
+	private final String name;
+	private final int keyCode;
+	private final String category;
+	private boolean isDown;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.keyCode = keyCode;
+		this.category = category;
+		ALL.add(this);
+	}
+
+	public void m_7249_(boolean isDown) {
+		this.isDown = isDown;
+	}
+
+	public boolean m_90857_() {
+		return isDown;
+	}
+
+	public String m_90860_() {
+		return name;
+	}
+
+	int keyCode() {
+		return keyCode;
+	}
+}
