@@ -1,11 +1,16 @@
 package renvivia.item;
 
+import renvivia.procedures.MaskAdvancementProcedureProcedure;
+
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public abstract class PakariMaskBlackItem extends ArmorItem {
 	public PakariMaskBlackItem(ArmorItem.Type type, Item.Properties properties) {
@@ -47,6 +52,11 @@ public abstract class PakariMaskBlackItem extends ArmorItem {
 	public static class Helmet extends PakariMaskBlackItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			MaskAdvancementProcedureProcedure.execute(entity);
 		}
 	}
 }
