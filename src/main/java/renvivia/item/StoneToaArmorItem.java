@@ -1,47 +1,11 @@
 package renvivia.item;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class StoneToaArmorItem extends ArmorItem {
 	public StoneToaArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			public int m_266425_(ArmorItem.Type type) {
-				return 375;
-			}
-
-			public int m_7366_(ArmorItem.Type type) {
-				return 3;
-			}
-
-			public int m_6646_() {
-				return 9;
-			}
-
-			public SoundEvent m_7344_() {
-				return SoundEvents.f_11675_;
-			}
-
-			public Ingredient m_6230_() {
-				return Ingredient.m_151265_();
-			}
-
-			public String m_6082_() {
-				return "stone_toa_armor";
-			}
-
-			public float m_6651_() {
-				return 0f;
-			}
-
-			public float m_6649_() {
-				return 0f;
-			}
-		}, type, properties);
+		super(new PlainArmorMaterial("stone_toa_armor"), type, properties);
 	}
 
 	public static class Chestplate extends StoneToaArmorItem {

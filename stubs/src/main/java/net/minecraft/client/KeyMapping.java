@@ -22,10 +22,6 @@ public class KeyMapping {
 		this.isDown = isDown;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public String m_90860_() {
 		return name;
 	}

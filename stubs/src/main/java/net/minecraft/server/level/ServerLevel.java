@@ -12,7 +12,4 @@ public class ServerLevel extends Level {
 		this.server = server;
 	}
 
-	public MinecraftServer m_7654_() {
-		return server;
-	}
 }

@@ -24,10 +24,6 @@ public class Entity {
 		return level;
 	}
 
-	public boolean m_5825_() {
-		return type.m_20672_();
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

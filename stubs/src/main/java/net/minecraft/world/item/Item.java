@@ -40,18 +40,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
 	public boolean m_5812_(ItemStack stack) {
 		return false;
 	}
@@ -106,9 +94,5 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41486_() {
-			this.fireResistant = true;
-			return this;
-		}
 	}
 }

@@ -27,10 +27,6 @@ public final class ModelPart {
 		return child;
 	}
 
-	public boolean m_233562_(String name) {
-		return children.containsKey(name);
-	}
-
 	public void m_171322_(PartPose pose) {
 		f_104200_ = pose.f_171405_();
 		f_104201_ = pose.f_171406_();

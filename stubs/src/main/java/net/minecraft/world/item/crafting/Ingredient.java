@@ -16,7 +16,4 @@ public class Ingredient {
 		return new Ingredient(List.of());
 	}
 
-	public boolean m_43947_() {
-		return items.isEmpty();
-	}
 }

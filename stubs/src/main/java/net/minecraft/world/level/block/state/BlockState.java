@@ -23,28 +23,8 @@ public class BlockState {
 		return owner.f_60439_.lightEmission.applyAsInt(this);
 	}
 
-	public SoundType m_60827_() {
-		return owner.f_60439_.soundType;
-	}
-
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return owner.f_60439_.destroyTime;
-	}
-
-	public boolean m_60834_() {
-		return owner.f_60439_.requiresCorrectToolForDrops;
-	}
-
 	public boolean m_60815_() {
 		return owner.f_60439_.canOcclude;
-	}
-
-	public boolean m_60796_(BlockGetter level, BlockPos pos) {
-		return owner.f_60439_.isRedstoneConductor.m_61035_(this, level, pos);
-	}
-
-	public boolean m_60631_(BlockGetter level, BlockPos pos) {
-		return owner.m_7420_(this, level, pos);
 	}
 
 	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
