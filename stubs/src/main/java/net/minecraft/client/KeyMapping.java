@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyMapping: a named key bound to a key code; pressing the key sets it down.
+// Stand-in for Minecraft's KeyMapping: a named key bound to a key code.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -8,18 +8,14 @@ public class KeyMapping {
 	static final List<KeyMapping> ALL = new ArrayList<>();
 	private final String name;
 	private final int keyCode;
-	private final String category;
-	private boolean isDown;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.keyCode = keyCode;
-		this.category = category;
 		ALL.add(this);
 	}
 
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	public String m_90860_() {

@@ -48,30 +48,22 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime, explosionResistance;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		boolean requiresCorrectToolForDrops, canOcclude = true, hasCollision = true;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true, hasPostProcess = (state, level, pos) -> false, emissiveRendering = (state, level, pos) -> false;
+		boolean canOcclude = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -81,7 +73,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -91,23 +82,19 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60982_(StatePredicate predicate) {
-			this.hasPostProcess = predicate;
 			return this;
 		}
 
 		public Properties m_60991_(StatePredicate predicate) {
-			this.emissiveRendering = predicate;
 			return this;
 		}
 
 		public Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 	}
