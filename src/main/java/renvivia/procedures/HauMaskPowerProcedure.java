@@ -39,9 +39,9 @@ public class HauMaskPowerProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bionicle_qfn:power")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("HauPower", true);
-		} else {
-			// Also runs when no mask is worn. In that case the flag is written as false on
-			// whatever is in the head slot.
+		} else if ((entity instanceof LivingEntity _lvltEntity ? _lvltEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == RenviViaModItems.HAUMASKRED_HELMET.get()) {
+			// Runs only while the mask is worn. The flag is written as false on the mask in the
+			// head slot.
 			if (entity instanceof LivingEntity _livEnt)
 				_livEnt.m_21195_(MobEffects.f_19606_);
 			if (entity instanceof LivingEntity _livEnt)
