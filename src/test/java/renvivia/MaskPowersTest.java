@@ -18,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
@@ -89,14 +90,18 @@ class MaskPowersTest {
 
 	@Test
 	void thePowerKeyGivesNothingWithoutAMaskOrWithAMaskThatHasNoPower() {
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 3600, 0, false, true));
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 3600, 0, false, true));
 		pressMaskKey();
+		assertEquals(null, ItemStack.f_41583_.m_41783_());
 		ItemStack miru = wear(EquipmentSlot.HEAD, RenviViaModItems.MIRU_MASKGREEN_HELMET.get());
 		wear(EquipmentSlot.CHEST, RenviViaModItems.WATER_TOA_ARMOR_CHESTPLATE.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(RenviViaModItems.PROTODERMIS_SOLID.get()));
 		pressMaskKey();
-		assertFalse(player.m_21023_(MobEffects.f_19606_) || player.m_21023_(MobEffects.f_19607_) || player.m_21023_(MobEffects.f_19608_));
+		assertFalse(player.m_21023_(MobEffects.f_19606_));
+		assertTrue(player.m_21023_(MobEffects.f_19607_) && player.m_21023_(MobEffects.f_19608_));
 		assertEquals(List.of(), host.server.level.playedSounds);
-		assertTrue(miru.m_41784_().m_128441_("HauPower") && !miru.m_41784_().m_128471_("HauPower"));
+		assertEquals(null, miru.m_41783_());
 		assertEquals(RenviViaModItems.PROTODERMIS_SOLID.get(), player.m_21205_().m_41720_());
 	}
 

@@ -36,7 +36,7 @@ public class KaukauMaskPowerProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bionicle_qfn:power")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("KaukauPower", true);
-		} else {
+		} else if ((entity instanceof LivingEntity _lvltEntity ? _lvltEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == RenviViaModItems.KAUKAU_MASK_BLUE_HELMET.get()) {
 			if (entity instanceof LivingEntity _livEnt)
 				_livEnt.m_21195_(MobEffects.f_19608_);
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("KaukauPower", false);
